@@ -8,7 +8,7 @@ http.createServer((req, res) => {
   req.on('end', () => {
     let reply;
     if (req.url === '/upload') { faces.push(JSON.parse(body)); reply = faces.length; }
-    if (req.url === '/train') { model = faces.slice(); reply = model.length; }
+    if (req.url === '/train') model = faces.slice();
     if (req.url === '/is-train') reply = model.length === faces.length;
     if (req.url === '/recognition') reply = model.filter(f => f.images.includes(body)).map(f => ({ name: f.name, idcard: f.idcard }));
     res.end(JSON.stringify(reply));
